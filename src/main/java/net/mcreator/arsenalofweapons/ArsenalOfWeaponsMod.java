@@ -1,0 +1,7 @@
+package net.mcreator.arsenalofweapons;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("arsenal_of_weapons")
+public class ArsenalOfWeaponsMod {
+}
